@@ -8,8 +8,12 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 
-public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, Map<String, Supplier<? extends T>> entries) {
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
     public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> entry) { entries.put(name, entry); return () -> (I) registry.get(new ResourceLocation(modid, name)); }
-    public void register(IEventBus bus) { entries.forEach((name, entry) -> registry.put(new ResourceLocation(modid, name), entry.get())); }
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> entry) {
+        ResourceLocation id = new ResourceLocation(modid, name);
+        entries.put(id, entry);
+        return () -> (I) registry.get(id);
+    }
+    public void register(IEventBus bus) { entries.forEach((id, entry) -> registry.put(id, entry.get())); }
 }
